@@ -1,0 +1,14 @@
+package com.fintech.recharge.srpayonlineservice.view.account
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class AccountManageFragmentInitView52<T>(
+    private val fragment: AccountManageFragment
+) : FlowCollector<Boolean> {
+    override suspend fun emit(value: Boolean) {
+        // Only turns the lock switch on. A false value never unchecks it.
+        if (value) {
+            fragment.binding.switchLock.isChecked = true
+        }
+    }
+}

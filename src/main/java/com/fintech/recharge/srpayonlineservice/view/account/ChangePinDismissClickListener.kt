@@ -1,0 +1,20 @@
+package com.fintech.recharge.srpayonlineservice.view.account
+
+import android.view.View
+import android.widget.TextView
+
+class ChangePinDismissClickListener(
+    private val clickedView: View,
+    private val fragment: AccountManageFragment
+) : View.OnClickListener {
+
+    /**
+     * Closes the PIN dialog. Throws if pinChangeDialog is null when the button is tapped.
+     */
+    override fun onClick(it: View) {
+        val view = clickedView as TextView
+        fragment.pinChangeDialog!!.dismiss()
+        fragment.pinChangeDialog!!.cancel()
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.fintech.recharge.srpayonlineservice.view.account
+
+private class NumberFlowErrorHandler {
+
+    fun handle(e: Throwable) {
+        // Only prints the stack trace. The error is neither rethrown nor shown.
+        e.printStackTrace()
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.fintech.recharge.srpayonlineservice.view.account
+
+import android.content.Intent
+
+/**
+ * Takes no action on the intent, so using this as a launch callback has no effect.
+ */
+object SetListenerLaunch2 :  (Intent) -> Unit{
+    override fun invoke(intent: Intent) {
+    }
+}

@@ -1,0 +1,10 @@
+package com.fintech.recharge.srpayonlineservice.view.account
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Always returns the same fragment it was built with.
+ */
+class ViewModelsDefault1(private val fragment: Fragment): () -> Fragment {
+    override fun invoke() = fragment
+}

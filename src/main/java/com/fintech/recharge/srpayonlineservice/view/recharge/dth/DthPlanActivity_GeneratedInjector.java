@@ -1,0 +1,8 @@
+package com.fintech.recharge.srpayonlineservice.view.recharge.dth;
+
+/**
+ * Hilt calls this to fill the activity's injected fields.
+ */
+public interface DthPlanActivity_GeneratedInjector {
+  void injectDthPlanActivity(DthPlanActivity dthPlanActivity);
+}

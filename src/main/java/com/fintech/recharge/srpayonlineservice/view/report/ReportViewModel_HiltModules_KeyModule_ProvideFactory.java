@@ -1,0 +1,27 @@
+package com.fintech.recharge.srpayonlineservice.view.report;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ReportViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ReportViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide() returns null, because @Provides results must not be null.
+    return Preconditions.checkNotNullFromProvides(ReportViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder class delays creating the single shared factory until create() first runs.
+   */
+  private static final class InstanceHolder {
+    private static final ReportViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ReportViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

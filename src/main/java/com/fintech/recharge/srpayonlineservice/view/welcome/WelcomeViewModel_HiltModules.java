@@ -1,0 +1,42 @@
+package com.fintech.recharge.srpayonlineservice.view.welcome;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class WelcomeViewModel_HiltModules {
+  private WelcomeViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must match the string that KeyModule provides, or the view model cannot be
+     * looked up.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.fintech.recharge.srpayonlineservice.view.welcome.WelcomeViewModel")
+    public abstract ViewModel binds(WelcomeViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must equal the StringKey on BindsModule.binds exactly.
+      return "com.fintech.recharge.srpayonlineservice.view.welcome.WelcomeViewModel";
+    }
+  }
+}
