@@ -1,6 +1,7 @@
 package com.fintech.recharge.srpayonlineservice.data.network
 
-import com.google.gson.JsonParser
+import com.fintech.recharge.srpayonlineservice.data.model.BaseResponse
+import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.Response
@@ -26,7 +27,7 @@ abstract class BaseRepoApi {
         }
 
     private fun errorMessage(response: Response<*>): String = try {
-        JsonParser.parseString(response.errorBody()!!.string()).asJsonObject.get("message").asString
+        Gson().fromJson(response.errorBody()!!.charStream(), BaseResponse::class.java).message
     } catch (e: Exception) {
         response.message().ifEmpty { "Error ${response.code()}" }
     }

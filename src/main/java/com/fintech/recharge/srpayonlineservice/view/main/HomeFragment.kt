@@ -93,15 +93,15 @@ class HomeFragment : Hilt_HomeFragment() {
         lifecycleScope.launch {
             // Each collect suspends until its flow completes, so the user type is read only after
             // the user-name flow ends, and the user ID only after that.
-            dataStoreManager.getUserName().catch { it.printStackTrace() }.collect { value ->
+            dataStoreManager.userName.catch { it.printStackTrace() }.collect { value ->
                 binding.tvName.text = value
             }
 
-            dataStoreManager.getUserType().catch { it.printStackTrace() }.collect { value ->
+            dataStoreManager.userType.catch { it.printStackTrace() }.collect { value ->
                 userType = value.toString()
             }
 
-            dataStoreManager.getUserID().catch { it.printStackTrace() }.collect { value ->
+            dataStoreManager.userId.catch { it.printStackTrace() }.collect { value ->
                 userId = value.toString()
             }
         }

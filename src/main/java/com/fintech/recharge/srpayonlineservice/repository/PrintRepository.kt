@@ -1,0 +1,7 @@
+package com.fintech.recharge.srpayonlineservice.repository
+
+import com.fintech.recharge.srpayonlineservice.data.network.ApiServices
+import com.fintech.recharge.srpayonlineservice.data.network.BaseRepoApi
+import javax.inject.Inject
+
+class PrintRepository @Inject constructor(apiService: ApiServices) : BaseRepoApi()

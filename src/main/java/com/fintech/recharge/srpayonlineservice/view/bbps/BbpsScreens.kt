@@ -1,0 +1,9 @@
+package com.fintech.recharge.srpayonlineservice.view.bbps
+
+import androidx.appcompat.app.AppCompatActivity
+
+class BbpsFieldActivity : AppCompatActivity()
+
+class BbpsOperatorActivity : AppCompatActivity()
+
+class BbpsPayActivity : AppCompatActivity()
