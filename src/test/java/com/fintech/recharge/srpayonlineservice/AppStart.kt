@@ -18,8 +18,8 @@ class AppStart : AppTest() {
     fun start() {
         signIn()
         val activity = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
-        val balance = activity.findViewById<TextView>(R.id.tv_balance)
-        waitUntil { balance.text.contains(".") && activity.findViewById<RecyclerView>(R.id.rv_recharge).childCount > 0 }
+        val balance = activity.findViewById<TextView>(R.id.tv_balance)!!
+        waitUntil { balance.text.contains(".") && activity.findViewById<RecyclerView>(R.id.rv_recharge)!!.childCount > 0 }
         println("==== ${activity.title} (DashboardActivity)")
         show(activity.window.decorView, "")
     }
