@@ -1,7 +1,7 @@
 /*
  * Stand-in for the data-binding runtime's ViewDataBinding, which no registry serves here. It gives
  * the generated bindings what they call: mapBindings (walks the inflated view tree and collects the
- * tagged and id-only views into their slots), setRootTag (remembers the binding for its root view),
+ * tagged and id-only views into their slots), setRootTag (nothing here looks a binding up by its root),
  * requestRebind (posts one executePendingBindings to the main looper), executePendingBindings,
  * getRoot, property-change callbacks (Observable), and the static inflateInternal/bind helpers that
  * go through DataBindingUtil's mapper.
@@ -20,16 +20,11 @@ import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding implements Observable {
 
     private static final String BINDING_TAG_PREFIX = "binding_";
     private static final String LAYOUT_TAG_PREFIX = "layout/";
-
-    /** Root view to its binding; weak keys so a dropped view does not keep its binding alive. */
-    private static final Map<View, ViewDataBinding> sRootBindings = new WeakHashMap<>();
 
     private static Handler sMainHandler;
 
@@ -99,18 +94,6 @@ public abstract class ViewDataBinding implements Observable {
     }
 
     protected void setRootTag(View view) {
-        synchronized (sRootBindings) {
-            sRootBindings.put(view, this);
-        }
-    }
-
-    static ViewDataBinding getBinding(View view) {
-        if (view == null) {
-            return null;
-        }
-        synchronized (sRootBindings) {
-            return sRootBindings.get(view);
-        }
     }
 
     @Override
