@@ -22,7 +22,6 @@ import com.fintech.recharge.srpayonlineservice.view.auth.AuthActivity
 import com.fintech.recharge.srpayonlineservice.view.main.DashboardActivity
 import com.fintech.recharge.srpayonlineservice.view.payout.PayoutActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -80,7 +79,7 @@ class AccountManageFragmentTest : AppTest() {
     @Test
     fun showsStoredUserAndStoresLock() {
         signIn()
-        runBlocking { prefs.setIsLock(true) }
+        store { setIsLock(true) }
         val binding = open().binding
         waitUntil { binding.tvUserName.text == "Asha Verma" && binding.switchLock.isChecked }
         assertEquals("Retailer", binding.tvUserType.text)
@@ -96,12 +95,12 @@ class AccountManageFragmentTest : AppTest() {
         switch.performClick()
         assertEquals(AppConstants.THEME.DARK, MainApp.appTheme)
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
-        assertEquals(true, stored { appTheme })
+        waitUntil { stored { appTheme } == true }
         waitUntil { shown().view != null && shown().binding.switchTheme !== switch }
         shown().binding.switchTheme.apply { assertTrue(isChecked) }.performClick()
         assertEquals(AppConstants.THEME.LIGHT, MainApp.appTheme)
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
-        assertEquals(false, stored { appTheme })
+        waitUntil { stored { appTheme } == false }
     }
 
     @Test

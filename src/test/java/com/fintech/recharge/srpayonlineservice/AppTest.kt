@@ -8,6 +8,9 @@ import com.fintech.recharge.srpayonlineservice.data.network.NetworkResource
 import com.fintech.recharge.srpayonlineservice.util.SharedPreference
 import com.fintech.recharge.srpayonlineservice.view.auth.AuthViewModel
 import com.google.gson.JsonObject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -49,6 +52,16 @@ abstract class AppTest {
 
     fun <T> stored(read: SharedPreference.() -> kotlinx.coroutines.flow.Flow<T>) = runBlocking { prefs.read().first() }
 
+    /**
+     * Writes from a background coroutine while idling the main looper: DataStore runs each edit in
+     * its caller's context, so a screen's pending edit on Main would deadlock a write that blocks Main.
+     */
+    fun store(write: suspend SharedPreference.() -> Unit) {
+        val done = CoroutineScope(Dispatchers.IO).async { prefs.write() }
+        waitUntil { done.isCompleted }
+        runBlocking { done.await() }
+    }
+
     /** Signs in through AuthViewModel.loginRequest and keeps the session, as a login screen would. */
     fun signIn(mobile: String = "9876543210", password: String = "secret1"): LoginResponse {
         val viewModel = app.component.viewModelFactory.create(AuthViewModel::class.java)
@@ -60,15 +73,15 @@ abstract class AppTest {
         waitUntil { viewModel.loginResponse.value is NetworkResource.Success }
         val response = viewModel.loginResponse.value!!.data!!
         val user = response.data!!
-        runBlocking {
-            prefs.setUserToken(user.token)
-            prefs.setUserId(user.userId)
-            prefs.setUserName(user.name)
-            prefs.setUserEmail(user.email)
-            prefs.setUserMobile(user.mobile)
-            prefs.setUserType(user.userType)
-            prefs.setUserPass(password)
-            prefs.setUserLogin(true)
+        store {
+            setUserToken(user.token)
+            setUserId(user.userId)
+            setUserName(user.name)
+            setUserEmail(user.email)
+            setUserMobile(user.mobile)
+            setUserType(user.userType)
+            setUserPass(password)
+            setUserLogin(true)
         }
         return response
     }

@@ -25,7 +25,6 @@ import com.fintech.recharge.srpayonlineservice.view.payments.UpiActivity
 import com.fintech.recharge.srpayonlineservice.view.recharge.dth.DthOperatorActivity
 import com.fintech.recharge.srpayonlineservice.view.recharge.mobile.MobileNumberActivity
 import com.slider.banner.BannerSliderView
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -93,7 +92,7 @@ class HomeFragmentTest : AppTest() {
     @Test
     fun expiredSessionAsksToSignInAgainAndSignsOut() {
         signIn()
-        runBlocking { prefs.setUserToken("expired") }
+        store { setUserToken("expired") }
         val activity = launch()
         waitUntil { message() == "Session expired, please login again!" }
         dialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()

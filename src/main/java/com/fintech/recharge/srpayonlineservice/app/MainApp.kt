@@ -9,7 +9,9 @@ import androidx.datastore.preferences.preferencesDataStoreFile
 import com.fintech.recharge.srpayonlineservice.util.AppConstants
 import com.fintech.recharge.srpayonlineservice.util.SharedPreference
 import dagger.hilt.android.HiltAndroidApp
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 /**
@@ -44,10 +46,15 @@ class MainApp : Application() {
         /** One of AppConstants.THEME. */
         var appTheme = AppConstants.THEME.LIGHT
 
-        /** Sets the theme and stores the choice, so that it holds at the next start. */
+        private val scope = MainScope()
+
+        /**
+         * Sets the theme and stores the choice, so that it holds at the next start. The write does
+         * not block Main, where DataStore may still have to run another edit.
+         */
         fun changeAppTheme(isDark: Boolean) {
             appTheme = if (isDark) AppConstants.THEME.DARK else AppConstants.THEME.LIGHT
-            runBlocking { SharedPreference(instance).setAppTheme(isDark) }
+            scope.launch { SharedPreference(instance).setAppTheme(isDark) }
         }
     }
 }
