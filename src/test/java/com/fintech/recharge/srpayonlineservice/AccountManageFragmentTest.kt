@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
@@ -57,6 +58,14 @@ class AccountManageFragmentTest : AppTest() {
     }
 
     private fun shown() = host.childFragmentManager.primaryNavigationFragment as AccountManageFragment
+
+    /** Signs in, opens the account tab and taps the card that shows the dialog. */
+    private fun dialogOf(card: (AccountManageFragment) -> View, dialog: (AccountManageFragment) -> Dialog?): Dialog {
+        signIn()
+        val fragment = open()
+        card(fragment).performClick()
+        return dialog(fragment)!!
+    }
 
     private fun started() = shadowOf(activity).nextStartedActivity
 
@@ -122,10 +131,7 @@ class AccountManageFragmentTest : AppTest() {
 
     @Test
     fun passwordDialogChecksEachFieldBeforeSending() {
-        signIn()
-        val fragment = open()
-        fragment.binding.cardPassword.performClick()
-        val dialog = fragment.passwordChangeDialog!!
+        val dialog = dialogOf({ it.binding.cardPassword }, { it.passwordChangeDialog })
         reject(dialog, "", "", "", R.id.edt_old_password, R.string.pls_enter_pass_str)
         reject(dialog, "secret1", "", "", R.id.edt_new_password, R.string.pls_enter_new_pass_str)
         reject(dialog, "secret1", "abc12", "", R.id.edt_new_password, R.string.pls_enter_valid_pass_str)
@@ -137,10 +143,7 @@ class AccountManageFragmentTest : AppTest() {
 
     @Test
     fun changePasswordEndsSessionAndServerTakesNewPassword() {
-        signIn()
-        val fragment = open()
-        fragment.binding.cardPassword.performClick()
-        val dialog = fragment.passwordChangeDialog!!
+        val dialog = dialogOf({ it.binding.cardPassword }, { it.passwordChangeDialog })
         fill(dialog, "wrong1", "secret9", "secret9")
         waitUntil { activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text == "Old password is incorrect" }
         assertTrue(dialog.isShowing)
@@ -153,20 +156,14 @@ class AccountManageFragmentTest : AppTest() {
 
     @Test
     fun pinDialogChecksLengthAndMatch() {
-        signIn()
-        val fragment = open()
-        fragment.binding.cardPin.performClick()
-        val dialog = fragment.pinChangeDialog!!
+        val dialog = dialogOf({ it.binding.cardPin }, { it.pinChangeDialog })
         reject(dialog, "1234", "123", "123", R.id.edt_new_password, R.string.pls_enter_valid_pass_str)
         reject(dialog, "1234", "4321", "4320", R.id.edt_confirm_password, R.string.con_not_match_str)
     }
 
     @Test
     fun changePinShowsServerMessage() {
-        signIn()
-        val fragment = open()
-        fragment.binding.cardPin.performClick()
-        val dialog = fragment.pinChangeDialog!!
+        val dialog = dialogOf({ it.binding.cardPin }, { it.pinChangeDialog })
         fill(dialog, "1234", "4321", "4321")
         waitUntil { ShadowDialog.getLatestDialog() is AlertDialog }
         assertFalse(dialog.isShowing)
