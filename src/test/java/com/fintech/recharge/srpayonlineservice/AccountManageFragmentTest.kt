@@ -130,6 +130,14 @@ class AccountManageFragmentTest : AppTest() {
     }
 
     @Test
+    fun storedLanguageHoldsAtStart() {
+        store { setSelectedLanguage("hi") }
+        app.onCreate()
+        assertEquals("hi", Locale.getDefault().language)
+        assertEquals("होम", app.getString(R.string.menu_home))
+    }
+
+    @Test
     fun passwordDialogChecksEachFieldBeforeSending() {
         val dialog = dialogOf({ it.binding.cardPassword }, { it.passwordChangeDialog })
         reject(dialog, "", "", "", R.id.edt_old_password, R.string.pls_enter_pass_str)

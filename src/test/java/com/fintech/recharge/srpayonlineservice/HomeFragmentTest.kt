@@ -62,6 +62,11 @@ class HomeFragmentTest : AppTest() {
 
     private fun started(activity: DashboardActivity) = shadowOf(activity).nextStartedActivity
 
+    /** What a Customer's limits set: news, payments, AEPS title and balance shown; scan and My QR enabled. */
+    private fun limits(activity: DashboardActivity) =
+        listOf(R.id.card_news, R.id.card_payments, R.id.title_aeps, R.id.tv_aeps).map { activity.findViewById<View>(it)!!.visibility } +
+            listOf(R.id.ll_scan, R.id.ll_my_qr).map { activity.findViewById<View>(it)!!.isEnabled }
+
     @Test
     fun opensOnHomeTab() {
         assertTrue(app is MainApp)
@@ -78,6 +83,17 @@ class HomeFragmentTest : AppTest() {
         assertEquals(listOf("Money Transfer", "AEPS", "UPI"), names(rv(activity, R.id.rv_money)))
         assertEquals("Welcome to SR Pay", activity.findViewById<TextView>(R.id.tv_news)!!.text.toString())
         assertEquals(2, activity.findViewById<BannerSliderView>(R.id.image_slider)!!.count)
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val fragment = navHost.childFragmentManager.primaryNavigationFragment as HomeFragment
+        waitUntil { fragment.userType == "Retailer" }
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.VISIBLE, View.VISIBLE, true, true), limits(activity))
+    }
+
+    @Test
+    fun customerHomeHidesNewsPaymentsAndAepsAndDisablesQr() {
+        signIn("9123456780", "secret2")
+        val activity = launch()
+        waitUntil { limits(activity) == listOf(View.GONE, View.GONE, View.GONE, View.GONE, false, false) }
     }
 
     @Test

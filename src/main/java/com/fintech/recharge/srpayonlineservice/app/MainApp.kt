@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStoreFile
 import com.fintech.recharge.srpayonlineservice.util.AppConstants
+import com.fintech.recharge.srpayonlineservice.util.SLocaleHelper
 import com.fintech.recharge.srpayonlineservice.util.SharedPreference
 import dagger.hilt.android.HiltAndroidApp
 import kotlinx.coroutines.MainScope
@@ -16,7 +17,7 @@ import kotlinx.coroutines.runBlocking
 
 /**
  * The application: it holds the app component and the preferences DataStore, and applies the
- * stored theme at start.
+ * stored theme and language at start.
  */
 @HiltAndroidApp
 class MainApp : Application() {
@@ -35,6 +36,7 @@ class MainApp : Application() {
         AppCompatDelegate.setDefaultNightMode(
             if (isDark) AppCompatDelegate.MODE_NIGHT_YES else AppCompatDelegate.MODE_NIGHT_NO
         )
+        runBlocking { SharedPreference(this@MainApp).selectedLanguage.first() }?.let { SLocaleHelper.setLocale(this, it) }
     }
 
     companion object {

@@ -90,17 +90,25 @@ class HomeFragment : Hilt_HomeFragment() {
     }
 
     private fun initView() {
+        // A DataStore flow never completes, so each flow is collected in its own coroutine.
         lifecycleScope.launch {
-            // Each collect suspends until its flow completes, so the user type is read only after
-            // the user-name flow ends, and the user ID only after that.
             dataStoreManager.userName.catch { it.printStackTrace() }.collect { value ->
                 binding.tvName.text = value
             }
-
+        }
+        lifecycleScope.launch {
             dataStoreManager.userType.catch { it.printStackTrace() }.collect { value ->
                 userType = value.toString()
+                // "Customer" hides news, payments and AEPS and disables scan and My QR.
+                binding.cardNews.visibility = if (userType == "Customer") View.GONE else View.VISIBLE
+                binding.cardPayments.visibility = if (userType == "Customer") View.GONE else View.VISIBLE
+                binding.titleAeps.visibility = if (userType == "Customer") View.GONE else View.VISIBLE
+                binding.tvAeps.visibility = if (userType == "Customer") View.GONE else View.VISIBLE
+                binding.llScan.isEnabled = if (userType == "Customer") false else true
+                binding.llMyQr.isEnabled = if (userType == "Customer") false else true
             }
-
+        }
+        lifecycleScope.launch {
             dataStoreManager.userId.catch { it.printStackTrace() }.collect { value ->
                 userId = value.toString()
             }
@@ -120,16 +128,6 @@ class HomeFragment : Hilt_HomeFragment() {
         otherServiceAdapter.addItems(AppConstants.otherService())
         // A TextView marquee only scrolls while the view is selected.
         binding.tvNews.isSelected = true
-
-        // These lines run right after the launch above, once per view creation, with whatever
-        // userType holds at that moment; a later change to userType does not reapply them.
-        // "Customer" hides news, payments and AEPS and disables scan and My QR.
-        binding.cardNews.visibility = if (userType == "Customer") View.GONE else View.VISIBLE
-        binding.cardPayments.visibility = if (userType == "Customer") View.GONE else View.VISIBLE
-        binding.titleAeps.visibility = if (userType == "Customer") View.GONE else View.VISIBLE
-        binding.tvAeps.visibility = if (userType == "Customer") View.GONE else View.VISIBLE
-        binding.llScan.isEnabled = if (userType == "Customer") false else true
-        binding.llMyQr.isEnabled = if (userType == "Customer") false else true
     }
 
     private fun setListener() {
