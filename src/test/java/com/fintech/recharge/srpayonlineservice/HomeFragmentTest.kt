@@ -62,7 +62,7 @@ class HomeFragmentTest : AppTest() {
 
     private fun started(activity: DashboardActivity) = shadowOf(activity).nextStartedActivity
 
-    /** What a Customer's limits set: news, payments, AEPS title and balance shown; scan and My QR enabled. */
+    /** What a Customer's limits set: the visibility of news, payments, AEPS title and balance; scan and My QR enabled. */
     private fun limits(activity: DashboardActivity) =
         listOf(R.id.card_news, R.id.card_payments, R.id.title_aeps, R.id.tv_aeps).map { activity.findViewById<View>(it)!!.visibility } +
             listOf(R.id.ll_scan, R.id.ll_my_qr).map { activity.findViewById<View>(it)!!.isEnabled }

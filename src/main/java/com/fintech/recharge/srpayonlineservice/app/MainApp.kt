@@ -36,7 +36,8 @@ class MainApp : Application() {
         AppCompatDelegate.setDefaultNightMode(
             if (isDark) AppCompatDelegate.MODE_NIGHT_YES else AppCompatDelegate.MODE_NIGHT_NO
         )
-        runBlocking { SharedPreference(this@MainApp).selectedLanguage.first() }?.let { SLocaleHelper.setLocale(this, it) }
+        runBlocking { SharedPreference(this@MainApp).selectedLanguage.first() }
+            ?.let { SLocaleHelper.setLocale(this, it) }
     }
 
     companion object {
