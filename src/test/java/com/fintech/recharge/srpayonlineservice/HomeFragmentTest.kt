@@ -24,6 +24,7 @@ import com.fintech.recharge.srpayonlineservice.view.main.HomeViewModel
 import com.fintech.recharge.srpayonlineservice.view.payments.UpiActivity
 import com.fintech.recharge.srpayonlineservice.view.recharge.dth.DthOperatorActivity
 import com.fintech.recharge.srpayonlineservice.view.recharge.mobile.MobileNumberActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.slider.banner.BannerSliderView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -87,6 +88,19 @@ class HomeFragmentTest : AppTest() {
         val fragment = navHost.childFragmentManager.primaryNavigationFragment as HomeFragment
         waitUntil { fragment.userType == "Retailer" }
         assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.VISIBLE, View.VISIBLE, true, true), limits(activity))
+    }
+
+    @Test
+    fun backFromAccountTabListsEachTileOnce() {
+        val activity = home()
+        val tiles = { listOf(R.id.rv_recharge, R.id.rv_money, R.id.rv_banking, R.id.rv_other).map { rv(activity, it).adapter!!.itemCount } }
+        val before = tiles()
+        activity.findViewById<BottomNavigationView>(R.id.bottom_nav)!!.selectedItemId = R.id.accountManageFragment
+        waitUntil { activity.findViewById<View>(R.id.rv_recharge) == null }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil { rv(activity, R.id.rv_recharge).findViewHolderForAdapterPosition(2) != null }
+        assertEquals(listOf(3, 3, 11, 6), before)
+        assertEquals(before, tiles())
     }
 
     @Test

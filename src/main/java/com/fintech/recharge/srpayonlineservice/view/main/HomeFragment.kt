@@ -53,7 +53,8 @@ class HomeFragment : Hilt_HomeFragment() {
 
     /**
      * The lazy adapters belong to the fragment instance, not the view, so the same adapter is
-     * reattached if the view is recreated.
+     * reattached if the view is recreated. addItems replaces their rows, so each tile is still
+     * listed once.
      */
     private val rechargeServiceAdapter by lazy { createRechargeServiceAdapter() }
     private val moneyServiceAdapter by lazy { createMoneyServiceAdapter() }
