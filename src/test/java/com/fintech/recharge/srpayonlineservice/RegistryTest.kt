@@ -6,7 +6,9 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.navigation.fragment.NavHostFragment
 import com.fintech.recharge.srpayonlineservice.view.account.*
-import com.fintech.recharge.srpayonlineservice.view.aeps.fingpay.*
+import com.fintech.recharge.srpayonlineservice.view.aeps.fingpay.CreationExtrasProducer as ActivityCreationExtrasProducer
+import com.fintech.recharge.srpayonlineservice.view.aeps.fingpay.DefaultViewModelFactoryProducer as ActivityDefaultViewModelFactoryProducer
+import com.fintech.recharge.srpayonlineservice.view.aeps.fingpay.ViewModelStoreProducer as ActivityViewModelStoreProducer
 import com.fintech.recharge.srpayonlineservice.view.auth.AuthActivity
 import com.fintech.recharge.srpayonlineservice.view.auth.AuthViewModel
 import org.junit.Assert.*
@@ -66,17 +68,17 @@ class RegistryTest : AppTest() {
         val extrasOwner = object : ViewModelStoreOwner by activity, HasDefaultViewModelProviderFactory by activity {
             override fun getDefaultViewModelCreationExtras(): CreationExtras = ownerExtras
         }
-        assertSame(fragment, ViewModelsDefault1(fragment)())
-        assertSame(activity, ViewModelsDefault2 { activity }())
-        assertSame(activity.viewModelStore, ViewModelsDefault3(lazy { activity })())
-        assertSame(extras, ViewModelsDefault4({ extras }, lazy { throw AssertionError("owner resolved") })())
-        assertSame(ownerExtras, ViewModelsDefault4(null, lazy { extrasOwner })())
-        assertSame(CreationExtras.Empty, ViewModelsDefault4(null, lazy { bareOwner })())
-        assertSame(app.component.viewModelFactory, ViewModelsDefault5(fragment, lazy { activity })())
-        assertSame(fragment.defaultViewModelProviderFactory, ViewModelsDefault5(fragment, lazy { bareOwner })())
-        assertSame(activity.viewModelStore, ViewModelStoreProducer(activity)())
-        assertSame(app.component.viewModelFactory, DefaultViewModelFactoryProducer(activity)())
-        assertSame(extras, CreationExtrasProducer({ extras }, activity)())
-        assertEquals(activity.defaultViewModelCreationExtras, CreationExtrasProducer(null, activity)())
+        assertSame(fragment, OwnerProducer(fragment)())
+        assertSame(activity, OwnerDelegateInitializer { activity }())
+        assertSame(activity.viewModelStore, ViewModelStoreProducer(lazy { activity })())
+        assertSame(extras, CreationExtrasProducer({ extras }, lazy { throw AssertionError("owner resolved") })())
+        assertSame(ownerExtras, CreationExtrasProducer(null, lazy { extrasOwner })())
+        assertSame(CreationExtras.Empty, CreationExtrasProducer(null, lazy { bareOwner })())
+        assertSame(app.component.viewModelFactory, DefaultViewModelFactoryProducer(fragment, lazy { activity })())
+        assertSame(fragment.defaultViewModelProviderFactory, DefaultViewModelFactoryProducer(fragment, lazy { bareOwner })())
+        assertSame(activity.viewModelStore, ActivityViewModelStoreProducer(activity)())
+        assertSame(app.component.viewModelFactory, ActivityDefaultViewModelFactoryProducer(activity)())
+        assertSame(extras, ActivityCreationExtrasProducer({ extras }, activity)())
+        assertEquals(activity.defaultViewModelCreationExtras, ActivityCreationExtrasProducer(null, activity)())
     }
 }

@@ -25,6 +25,7 @@ import com.fintech.recharge.srpayonlineservice.databinding.ChangePinDialogBindin
 import com.fintech.recharge.srpayonlineservice.databinding.FragmentAccountManageBinding
 import com.fintech.recharge.srpayonlineservice.databinding.LanguageBottomSheetBinding
 import com.fintech.recharge.srpayonlineservice.databinding.LanguageItemBinding
+import com.fintech.recharge.srpayonlineservice.util.AppConstants
 import com.fintech.recharge.srpayonlineservice.util.SLocaleHelper
 import com.fintech.recharge.srpayonlineservice.util.SharedPreference
 import com.fintech.recharge.srpayonlineservice.util.extension.hideProgress
@@ -75,14 +76,14 @@ class AccountManageFragment : Hilt_AccountManageFragment() {
     /**
      * Scoped to this fragment, so the change responses do not outlive it.
      */
-    private val vieModel: AuthViewModel by viewModels()
+    private val viewModel: AuthViewModel by viewModels()
 
     var pinChangeDialog: Dialog? = null
     var passwordChangeDialog: Dialog? = null
 
     var languageBottomSheetDialog: BottomSheetDialog? = null
 
-    var lan: String = ""
+    var selectedLanguage: String = ""
 
     private val languageList = ArrayList<LanguageData>()
 
@@ -159,7 +160,7 @@ class AccountManageFragment : Hilt_AccountManageFragment() {
         lifecycleScope.launch {
             dataStoreManager.selectedLanguage.catch { }.collect {
                 if (it != null) {
-                    lan = it
+                    selectedLanguage = it
                 }
             }
         }
@@ -176,8 +177,8 @@ class AccountManageFragment : Hilt_AccountManageFragment() {
         }
 
         // Runs before setListener, so setting the switch here does not trigger changeAppTheme or
-        // switchToDarkMode. It is checked only when appTheme equals 2.
-        if (MainApp.appTheme == 2) {
+        // switchToDarkMode. It is checked only when appTheme is DARK.
+        if (MainApp.appTheme == AppConstants.THEME.DARK) {
             binding.switchTheme.isChecked = true
         } else {
             binding.switchTheme.isChecked = false
@@ -221,15 +222,13 @@ class AccountManageFragment : Hilt_AccountManageFragment() {
             }
         }
 
-        // The cast requires this fragment to be hosted by DashboardActivity. Any other host throws
-        // ClassCastException on toggle.
         binding.switchTheme.setOnCheckedChangeListener { _, _ ->
             if (binding.switchTheme.isChecked) {
                 MainApp.changeAppTheme(true)
-                (activity as DashboardActivity).switchToDarkMode(true)
+                requireActivity().switchToDarkMode(true)
             } else {
                 MainApp.changeAppTheme(false)
-                (activity as DashboardActivity).switchToDarkMode(false)
+                requireActivity().switchToDarkMode(false)
             }
         }
 
@@ -406,14 +405,13 @@ class AccountManageFragment : Hilt_AccountManageFragment() {
         languageList.add(LanguageData(R.drawable.india, requireActivity().resources.getString(R.string.lbl_lang_hindi), "hi"))
 
         languageAdapter.addMoreItems(languageList)
-        val horizontalLayout = LinearLayoutManager(requireContext())
-        dialogBinding.rvLanguage.layoutManager = horizontalLayout
+        dialogBinding.rvLanguage.layoutManager = LinearLayoutManager(requireContext())
         dialogBinding.rvLanguage.adapter = languageAdapter
 
-        // lan holds only what the selectedLanguage collector has set so far. When no code matches,
-        // including while lan is still "", tvLanguage keeps its layout text.
+        // selectedLanguage holds only what its collector has set so far. When no code matches,
+        // including while selectedLanguage is still "", tvLanguage keeps its layout text.
         for (i in languageList) {
-            if (lan == i.code) {
+            if (selectedLanguage == i.code) {
                 binding.tvLanguage.text = i.title
             }
         }
@@ -458,8 +456,8 @@ class AccountManageFragment : Hilt_AccountManageFragment() {
         jsonObject.addProperty("OldPassword", oldPassword)
         jsonObject.addProperty("NewPassword", newPassword)
 
-        vieModel.changeRequest(jsonObject)
-        vieModel.changeResponse.observe(viewLifecycleOwner, Observer { response ->
+        viewModel.changeRequest(jsonObject)
+        viewModel.changeResponse.observe(viewLifecycleOwner, Observer { response ->
             when (response) {
                 is NetworkResource.Success -> {
                     hideProgress()
@@ -514,8 +512,8 @@ class AccountManageFragment : Hilt_AccountManageFragment() {
         jsonObject.addProperty("OldPin", oldPin)
         jsonObject.addProperty("NewPin", newPin)
 
-        vieModel.changePinRequest(jsonObject)
-        vieModel.changePinResponse.observe(viewLifecycleOwner, Observer { response ->
+        viewModel.changePinRequest(jsonObject)
+        viewModel.changePinResponse.observe(viewLifecycleOwner, Observer { response ->
             when (response) {
                 is NetworkResource.Success -> {
                     hideProgress()

@@ -1,7 +1,6 @@
 package com.fintech.recharge.srpayonlineservice.view.account
 
 import android.view.View
-import android.widget.TextView
 
 class ChangePasswordDismissClickListener(
     private val clickedView: View,
@@ -13,7 +12,6 @@ class ChangePasswordDismissClickListener(
      * tapped.
      */
     override fun onClick(it: View) {
-        val view = clickedView as TextView
         fragment.passwordChangeDialog!!.dismiss()
         fragment.passwordChangeDialog!!.cancel()
     }

@@ -5,7 +5,6 @@ import com.fintech.recharge.srpayonlineservice.R
 import com.fintech.recharge.srpayonlineservice.databinding.ChangePasswordDialogBinding
 import com.fintech.recharge.srpayonlineservice.util.extension.hideSoftKeyboard
 import com.fintech.recharge.srpayonlineservice.util.extension.showSnackBar
-import com.google.android.material.button.MaterialButton
 
 class ChangePasswordSubmitClickListener(
     private val clickedView: View,
@@ -14,7 +13,6 @@ class ChangePasswordSubmitClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(it: View) {
-        val button = clickedView as MaterialButton
         // Inputs are trimmed, so a field holding only spaces counts as empty.
         val oldPassword = dialogBinding.edtOldPassword.text.toString().trim()
         val newPassword = dialogBinding.edtNewPassword.text.toString().trim()
@@ -34,7 +32,7 @@ class ChangePasswordSubmitClickListener(
         } else if (newPassword != confirmPassword) {
             // A mismatch shows a snackbar, not a field error. Nothing appears if the fragment has
             // no activity.
-            fragment.activity?.showSnackBar(button.resources.getString(R.string.empty_field_not_password))
+            fragment.activity?.showSnackBar(clickedView.resources.getString(R.string.empty_field_not_password))
         } else {
             // Every check passed: clear all three field errors and hide the keyboard, then submit.
             dialogBinding.tilOldPassword.error = null
@@ -43,7 +41,7 @@ class ChangePasswordSubmitClickListener(
             dialogBinding.tilNewPassword.isErrorEnabled = false
             dialogBinding.tilConfirmPassword.error = null
             dialogBinding.tilConfirmPassword.isErrorEnabled = false
-            button.hideSoftKeyboard()
+            clickedView.hideSoftKeyboard()
 
             fragment.changePassword(oldPassword, newPassword)
         }

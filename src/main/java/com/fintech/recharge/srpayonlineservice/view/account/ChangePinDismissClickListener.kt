@@ -1,7 +1,6 @@
 package com.fintech.recharge.srpayonlineservice.view.account
 
 import android.view.View
-import android.widget.TextView
 
 class ChangePinDismissClickListener(
     private val clickedView: View,
@@ -12,7 +11,6 @@ class ChangePinDismissClickListener(
      * Closes the PIN dialog. Throws if pinChangeDialog is null when the button is tapped.
      */
     override fun onClick(it: View) {
-        val view = clickedView as TextView
         fragment.pinChangeDialog!!.dismiss()
         fragment.pinChangeDialog!!.cancel()
     }

@@ -5,7 +5,6 @@ import com.fintech.recharge.srpayonlineservice.R
 import com.fintech.recharge.srpayonlineservice.databinding.ChangePinDialogBinding
 import com.fintech.recharge.srpayonlineservice.util.extension.hideSoftKeyboard
 import com.fintech.recharge.srpayonlineservice.util.extension.showSnackBar
-import com.google.android.material.button.MaterialButton
 
 class ChangePinSubmitClickListener(
     private val clickedView: View,
@@ -14,7 +13,6 @@ class ChangePinSubmitClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(it: View) {
-        val button = clickedView as MaterialButton
         // The PIN dialog binding reuses the password field names, so edtOldPassword holds the old
         // PIN.
         val oldPin = dialogBinding.edtOldPassword.text.toString().trim()
@@ -31,7 +29,7 @@ class ChangePinSubmitClickListener(
         } else if (newPin != confirmPin) {
             // A mismatched new PIN goes to a snackbar. Nothing shows if the fragment has no
             // activity.
-            fragment.activity?.showSnackBar(button.resources.getString(R.string.empty_field_pin_match))
+            fragment.activity?.showSnackBar(clickedView.resources.getString(R.string.empty_field_pin_match))
         } else {
             // Every check passed: clear the field errors, hide the keyboard, then request the
             // change.
@@ -41,7 +39,7 @@ class ChangePinSubmitClickListener(
             dialogBinding.tilNewPassword.isErrorEnabled = false
             dialogBinding.tilConfirmPassword.error = null
             dialogBinding.tilConfirmPassword.isErrorEnabled = false
-            button.hideSoftKeyboard()
+            clickedView.hideSoftKeyboard()
             fragment.changePin(oldPin, newPin)
 
         }

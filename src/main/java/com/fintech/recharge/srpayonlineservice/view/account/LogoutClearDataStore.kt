@@ -2,7 +2,7 @@ package com.fintech.recharge.srpayonlineservice.view.account
 
 import kotlinx.coroutines.CoroutineScope
 
-class AccountManageFragmentLogout11(
+class LogoutClearDataStore(
     private val fragment: AccountManageFragment
 ) : suspend (CoroutineScope) -> Unit {
     /**

@@ -2,7 +2,7 @@ package com.fintech.recharge.srpayonlineservice.view.account
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class AccountManageFragmentInitView51 :
+class LockFlowErrorHandler :
     suspend (FlowCollector<@ParameterName(name = "it") Boolean>, Throwable) -> Unit {
     /**
      * Prints the error without emitting, so the Boolean flow completes normally.

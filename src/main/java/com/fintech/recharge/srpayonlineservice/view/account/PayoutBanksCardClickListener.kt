@@ -4,14 +4,12 @@ import android.content.Intent
 import android.view.View
 
 import com.fintech.recharge.srpayonlineservice.view.payout.PayoutActivity
-import com.google.android.material.card.MaterialCardView
 
-class AccountManageFragmentSetListenerInlinedOnClick1(
+class PayoutBanksCardClickListener(
     private val clickedView: View,
     private val fragment: AccountManageFragment
 ) : View.OnClickListener {
     override fun onClick(it: View) {
-        val view=(clickedView as MaterialCardView)
         // Nothing opens when the fragment has no activity. Request code -1 asks for no result
         // back.
         fragment.activity?.let {

@@ -2,13 +2,13 @@ package com.fintech.recharge.srpayonlineservice.view.account
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class AccountManageFragmentInitView42<T>(
+class LanguageFlowCollector(
     private val fragment: AccountManageFragment
 ) : FlowCollector<String> {
     /**
-     * Each emitted String overwrites fragment.lan, so the last value wins.
+     * Each emitted String overwrites fragment.selectedLanguage, so the last value wins.
      */
     override suspend fun emit(value: String) {
-        fragment.lan = value
+        fragment.selectedLanguage = value
     }
 }

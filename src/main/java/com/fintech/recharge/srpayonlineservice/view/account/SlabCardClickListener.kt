@@ -3,14 +3,12 @@ package com.fintech.recharge.srpayonlineservice.view.account
 import android.content.Intent
 import android.view.View
 
-import com.google.android.material.card.MaterialCardView
 
-class AccountManageFragmentSetListenerInlinedOnClick11(
+class SlabCardClickListener(
     private val clickedView: View,
     private val fragment: AccountManageFragment
 ) : View.OnClickListener {
     override fun onClick(it: View) {
-        val view=(clickedView as MaterialCardView)
         // Does nothing while detached. The negative request code means SlabActivity returns no
         // result.
         fragment.activity?.let {

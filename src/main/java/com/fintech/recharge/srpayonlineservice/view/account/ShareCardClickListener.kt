@@ -4,18 +4,17 @@ import android.content.Intent
 import android.view.View
 
 import com.fintech.recharge.srpayonlineservice.R
-import com.google.android.material.card.MaterialCardView
+import com.fintech.recharge.srpayonlineservice.util.AppConstants
 
-class AccountManageFragmentSetListenerInlinedOnClick13(
+class ShareCardClickListener(
     private val clickedView: View,
     private val fragment: AccountManageFragment
 ) : View.OnClickListener {
     override fun onClick(it: View) {
-        val view=(clickedView as MaterialCardView)
-        val appPackageName = view.context.packageName
+        val appPackageName = clickedView.context.packageName
         // The store link uses the running app's package name, for example
         // id=com.fintech.recharge.srpayonlineservice.
-        val appUrl = "https://play.google.com/store/apps/details?id=$appPackageName"
+        val appUrl = AppConstants.PLAY_STORE_URL_PREFIX + appPackageName
         val sendIntent = Intent()
         sendIntent.action = Intent.ACTION_SEND
         sendIntent.type = "text/plain"
@@ -24,7 +23,7 @@ class AccountManageFragmentSetListenerInlinedOnClick13(
         )
         sendIntent.putExtra(
             Intent.EXTRA_TEXT,
-            """Hi,I just invited you to use the, ${view.resources.getString(R.string.app_name)}
+            """Hi,I just invited you to use the, ${clickedView.resources.getString(R.string.app_name)}
 $appUrl"""
         )
         try {

@@ -2,7 +2,7 @@ package com.fintech.recharge.srpayonlineservice.view.account
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class AccountManageFragmentInitView41 :
+class LanguageFlowErrorHandler :
     suspend (FlowCollector<@ParameterName(name = "it") String>, Throwable) -> Unit {
     /**
      * Prints the error but neither emits nor rethrows, so the String flow completes normally.

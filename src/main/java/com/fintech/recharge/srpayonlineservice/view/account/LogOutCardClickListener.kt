@@ -2,15 +2,13 @@ package com.fintech.recharge.srpayonlineservice.view.account
 
 import android.view.View
 
-import com.google.android.material.card.MaterialCardView
 
-class AccountManageFragmentSetListenerInlinedOnClick4(
+class LogOutCardClickListener(
     private val clickedView: View,
     private val fragment: AccountManageFragment
 ) : View.OnClickListener {
     override fun onClick(it: View) {
-        val view=(clickedView as MaterialCardView)
-        // Delegates to fragment.logout(). The cast requires clickedView to be a MaterialCardView.
+        // Delegates to fragment.logout().
         fragment.logout()
     }
 }

@@ -5,6 +5,6 @@ import androidx.fragment.app.Fragment
 /**
  * Always returns the same fragment it was built with.
  */
-class ViewModelsDefault1(private val fragment: Fragment): () -> Fragment {
+class OwnerProducer(private val fragment: Fragment): () -> Fragment {
     override fun invoke() = fragment
 }

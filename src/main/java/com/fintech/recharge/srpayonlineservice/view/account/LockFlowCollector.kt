@@ -2,7 +2,7 @@ package com.fintech.recharge.srpayonlineservice.view.account
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class AccountManageFragmentInitView52<T>(
+class LockFlowCollector(
     private val fragment: AccountManageFragment
 ) : FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {
