@@ -60,7 +60,7 @@ class HomeFragment : Hilt_HomeFragment() {
     private val moneyServiceAdapter by lazy { createMoneyServiceAdapter() }
     private val bankingServiceAdapter by lazy { createBankingServiceAdapter() }
     private val otherServiceAdapter by lazy { createOtherServiceAdapter() }
-    private val mAdapter by lazy { HomeBannerAdapter() }
+    private val bannerAdapter by lazy { HomeBannerAdapter() }
     private val viewModel: HomeViewModel by viewModels()
 
     var userType = ""
@@ -105,8 +105,8 @@ class HomeFragment : Hilt_HomeFragment() {
                 binding.cardPayments.visibility = if (userType == "Customer") View.GONE else View.VISIBLE
                 binding.titleAeps.visibility = if (userType == "Customer") View.GONE else View.VISIBLE
                 binding.tvAeps.visibility = if (userType == "Customer") View.GONE else View.VISIBLE
-                binding.llScan.isEnabled = if (userType == "Customer") false else true
-                binding.llMyQr.isEnabled = if (userType == "Customer") false else true
+                binding.llScan.isEnabled = userType != "Customer"
+                binding.llMyQr.isEnabled = userType != "Customer"
             }
         }
         lifecycleScope.launch {
@@ -168,10 +168,10 @@ class HomeFragment : Hilt_HomeFragment() {
                             resp.data?.let { data ->
                                 binding.tvNews.text = data.news?.description
                                 data.banner?.let { banners ->
-                                    mAdapter.setItem(banners)
+                                    bannerAdapter.setItem(banners)
                                     // The slider is given the banner count explicitly, e.g. three
                                     // banners pass 3.
-                                    binding.imageSlider.setImageListWithAdapter(mAdapter, banners.size)
+                                    binding.imageSlider.setImageListWithAdapter(bannerAdapter, banners.size)
                                 }
                                 processServices(data.service)
                             }
@@ -350,7 +350,6 @@ class HomeFragment : Hilt_HomeFragment() {
             ) {
                 dataBinding.model = model
                 dataBinding.executePendingBindings()
-                model.serviceIcon
                 dataBinding.ivIcon.loadImageFromGlide("https://cdn.example//" + model.serviceIcon)
             }
         }
@@ -390,7 +389,6 @@ class HomeFragment : Hilt_HomeFragment() {
             ) {
                 dataBinding.model = model
                 dataBinding.executePendingBindings()
-                model.serviceIcon
                 dataBinding.ivIcon.loadImageFromGlide("https://cdn.example//" + model.serviceIcon)
             }
         }
