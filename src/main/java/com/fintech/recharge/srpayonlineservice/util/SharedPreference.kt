@@ -37,8 +37,6 @@ class SharedPreference(context: Context) {
     suspend fun setAppTheme(isDark: Boolean) = write(APP_THEME, isDark)
     suspend fun setIsLock(value: Boolean) = write(IS_LOCK, value)
     suspend fun setSelectedLanguage(language: String) = write(SELECTED_LANGUAGE, language)
-    suspend fun saveLanguage(language: String) = setSelectedLanguage(language)
-    suspend fun saveLockDataStore(value: Boolean) = setIsLock(value)
 
     suspend fun clearDataStore() {
         dataStore.edit { it.clear() }

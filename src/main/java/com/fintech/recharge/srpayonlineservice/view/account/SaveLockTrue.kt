@@ -4,5 +4,5 @@ package com.fintech.recharge.srpayonlineservice.view.account
  * Suspends until the data store write finishes, so call it from a coroutine.
  */
 suspend fun saveLockTrue(fragment: AccountManageFragment) {
-    fragment.dataStoreManager.saveLockDataStore(true)
+    fragment.dataStoreManager.setIsLock(true)
 }
