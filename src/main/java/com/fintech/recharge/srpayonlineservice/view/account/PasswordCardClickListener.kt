@@ -2,7 +2,6 @@ package com.fintech.recharge.srpayonlineservice.view.account
 
 import android.view.View
 
-
 class PasswordCardClickListener(
     private val clickedView: View,
     private val fragment: AccountManageFragment

@@ -3,7 +3,6 @@ package com.fintech.recharge.srpayonlineservice.view.account
 import android.view.View
 import com.fintech.recharge.srpayonlineservice.util.AppConstants
 
-
 class PolicyCardClickListener(
     private val clickedView: View,
     private val fragment: AccountManageFragment

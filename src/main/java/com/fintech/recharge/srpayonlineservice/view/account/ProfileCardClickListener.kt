@@ -3,7 +3,6 @@ package com.fintech.recharge.srpayonlineservice.view.account
 import android.content.Intent
 import android.view.View
 
-
 class ProfileCardClickListener(
     private val clickedView: View,
     private val fragment: AccountManageFragment
